@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: the key of a registered value, such as a dimension.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}
