@@ -22,6 +22,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,6 +62,7 @@ class SwordsoresModTest {
 		for (String ore : ORES.keySet()) {
 			assertNotNull(get(ForgeRegistries.BLOCKS, ore), ore);
 			assertNotNull(get(ForgeRegistries.FEATURES, ore), ore);
+			assertEquals(get(ForgeRegistries.BLOCKS, ore), ((BlockItem) get(ForgeRegistries.ITEMS, ore)).block, ore);
 		}
 	}
 
