@@ -38,7 +38,7 @@ import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of shared/jobs.md, on the mod as the stand-in host loads it. */
+/** The mod as the stand-in host loads it: its start, tools, ingots, ore rule tests and ore generation. */
 class SwordsoresModTest {
 	/** Each ore: its lowest and highest y, veins per chunk, vein size. */
 	private static final Map<String, List<Integer>> ORES = Map.of("hematite_ore", List.of(5, 40, 20, 9), "obsidian_ore", List.of(1, 16, 1, 8),
